@@ -1,0 +1,81 @@
+package cider.nrepl.inlined.deps.rewrite_clj.v1v1v45.rewrite_clj.parser;
+
+import clojure.lang.AFn;
+import clojure.lang.AReference;
+import clojure.lang.IFn;
+import clojure.lang.IObj;
+import clojure.lang.IPersistentMap;
+import clojure.lang.Keyword;
+import clojure.lang.LockingTransaction;
+import clojure.lang.Namespace;
+import clojure.lang.PersistentList;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Tuple;
+import clojure.lang.Var;
+
+import java.util.Arrays;
+import java.util.concurrent.Callable;
+
+/**
+ * Initializes the parser keyword namespace.
+ */
+public class keyword__init {
+    public static Var const__0;
+    public static AFn const__1;
+    public static AFn const__4;
+    public static AFn const__5;
+    public static Var const__6;
+    public static Var const__7;
+    public static AFn const__15;
+
+    static {
+        __init0();
+        clojure.lang.Compiler.pushNSandLoader(RT.classForName
+            ("cider.nrepl.inlined.deps.rewrite_clj.v1v1v45.rewrite_clj.parser.keyword__init")
+            .getClassLoader());
+        try {
+            keyword__init.load();
+        }
+        finally {
+            Var.popThreadBindings();
+        }
+    }
+    public static void load() {
+        IFn var = (IFn)const__0.getRawRoot();
+        var.invoke(const__1);
+        ((AReference)(Object)Namespace.find((Symbol)(Object)const__1)).resetMeta(((IPersistentMap)const__4));
+        var = new keyword$loading__6789__auto____2092();
+        var.invoke();
+        if(!((Symbol)(Object)const__1).equals(const__5)) {
+            var = new keyword$fn__2094();
+            LockingTransaction.runInTransaction((Callable) (Object)var);
+        }
+        const__6.set(Boolean.TRUE);
+        Var v;
+        v = const__7;
+        v.setMeta(((IPersistentMap)const__15));
+        v.bindRoot((IFn)(Object)(new keyword$parse_keyword()));
+    }
+    public static void __init0() {
+        const__0 = (Var)RT.var("clojure.core","in-ns");
+        const__1 = (AFn)((IObj)Symbol.intern(null,"cider.nrepl.inlined.deps.rewrite-clj.v1v1v45.rewrite-clj.parser.keyword")).withMeta(((IPersistentMap)(RT.map(
+                Keyword.intern(null, "no-doc"), Boolean.TRUE,
+                Keyword.intern("mranderson", "inlined"), Boolean.TRUE)
+        )));
+        const__4 = ((AFn)(RT.map(
+                Keyword.intern(null, "no-doc"), Boolean.TRUE,
+                Keyword.intern("mranderson", "inlined"), Boolean.TRUE)
+        ));
+        const__5 = (AFn)(Object)Symbol.intern(null,"clojure.core");
+        const__6 = (Var)RT.var("clojure.core","*warn-on-reflection*");
+        const__7 = (Var)RT.var("cider.nrepl.inlined.deps.rewrite-clj.v1v1v45.rewrite-clj.parser.keyword","parse-keyword");
+        const__15 = ((AFn)(RT.map(
+                Keyword.intern(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {
+                    Tuple.create(Symbol.intern(null, "reader"))})),
+                Keyword.intern(null, "line"), 7,
+                Keyword.intern(null, "column"), 1,
+                Keyword.intern(null, "file"), "cider/nrepl/inlined/deps/rewrite_clj/v1v1v45/rewrite_clj/parser/keyword.cljc")
+        ));
+    }
+}
