@@ -33,6 +33,8 @@ public class switchable__init
         clojure.lang.Compiler.pushNSandLoader(RT.classForName("cider.nrepl.inlined.deps.rewrite_clj.v1v1v45.rewrite_clj.custom_zipper.switchable__init").getClassLoader());
         try {
             load();
+        } catch (Exception e) {
+            throw clojure.lang.Util.sneakyThrow(e);
         }
         finally {
             Var.popThreadBindings();
@@ -40,7 +42,7 @@ public class switchable__init
     }
 
     // Switches into the namespace, then defines custom-zipper? and the defn-switchable macro.
-    public static void load() { ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
+    public static void load() throws Exception { ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
         ((AReference)(Object)Namespace.find((Symbol)(Object)nsSymbol)).resetMeta((IPersistentMap)(Object)nsMeta);
         ((IFn)(Object)new switchable$loading__6789__auto____2219()).invoke();
         if(!((Symbol)(Object)nsSymbol).equals(coreSymbol))

@@ -67,12 +67,14 @@ public class core__init {
             .getClassLoader());
         try {
             core__init.load();
+        } catch (Exception e) {
+            throw clojure.lang.Util.sneakyThrow(e);
         }
         finally {
             Var.popThreadBindings();
         }
     }
-    public static void load() {
+    public static void load() throws Exception {
         IFn var = (IFn)const__0.getRawRoot();
         var.invoke(const__1);
         ((AReference)(Object)Namespace.find((Symbol)(Object)const__1)).resetMeta(((IPersistentMap)const__4));

@@ -36,12 +36,14 @@ public class keyword__init {
             .getClassLoader());
         try {
             keyword__init.load();
+        } catch (Exception e) {
+            throw clojure.lang.Util.sneakyThrow(e);
         }
         finally {
             Var.popThreadBindings();
         }
     }
-    public static void load() {
+    public static void load() throws Exception {
         IFn var = (IFn)const__0.getRawRoot();
         var.invoke(const__1);
         ((AReference)(Object)Namespace.find((Symbol)(Object)const__1)).resetMeta(((IPersistentMap)const__4));

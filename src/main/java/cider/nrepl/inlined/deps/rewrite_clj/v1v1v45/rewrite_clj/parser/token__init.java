@@ -23,6 +23,8 @@ public class token__init {
 		clojure.lang.Compiler.pushNSandLoader(RT.classForName("cider.nrepl.inlined.deps.rewrite_clj.v1v1v45.rewrite_clj.parser.token__init").getClassLoader());
 		try {
 			load();
+		} catch (Exception e) {
+			throw clojure.lang.Util.sneakyThrow(e);
 		} finally {
 			Var.popThreadBindings();
 		}
@@ -40,7 +42,7 @@ public class token__init {
 	public static AFn const__25 ;
 	public static Var const__26 ;
 	public static AFn const__29 ;
-	public static void load(){
+	public static void load() throws Exception{
 		((IFn)const__0.getRawRoot()).invoke(const__1) ;
 		((AReference)Namespace.find((Symbol)const__1)).resetMeta((IPersistentMap)const__4) ;
 		((IFn)new token$loading__6789__auto____2127()).invoke() ;

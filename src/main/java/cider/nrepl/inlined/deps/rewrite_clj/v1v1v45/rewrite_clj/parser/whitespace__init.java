@@ -23,6 +23,8 @@ public class whitespace__init {
 		clojure.lang.Compiler.pushNSandLoader(RT.classForName("cider.nrepl.inlined.deps.rewrite_clj.v1v1v45.rewrite_clj.parser.whitespace__init").getClassLoader());
 		try {
 			load();
+		} catch (Exception e) {
+			throw clojure.lang.Util.sneakyThrow(e);
 		} finally {
 			Var.popThreadBindings();
 		}
@@ -34,7 +36,7 @@ public class whitespace__init {
 	public static Var const__6 ;
 	public static Var const__7 ;
 	public static AFn const__16 ;
-	public static void load(){
+	public static void load() throws Exception{
 		((IFn)const__0.getRawRoot()).invoke(const__1) ;
 		((AReference)Namespace.find((Symbol)const__1)).resetMeta((IPersistentMap)const__4) ;
 		((IFn)new whitespace$loading__6789__auto____2143()).invoke() ;

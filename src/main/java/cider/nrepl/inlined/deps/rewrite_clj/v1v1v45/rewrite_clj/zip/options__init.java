@@ -39,13 +39,15 @@ public class options__init {
 
       try {
          load();
+      } catch (Exception e) {
+         throw clojure.lang.Util.sneakyThrow(e);
       } finally {
          Var.popThreadBindings();
       }
 
    }
 
-   public static void load() {
+   public static void load() throws Exception {
       ((IFn)const__0.getRawRoot()).invoke(const__1);
       ((AReference)((AReference)Namespace.find((Symbol)const__1))).resetMeta((IPersistentMap)const__4);
       ((IFn)(new options$loading__6789__auto____2324())).invoke();
