@@ -48,9 +48,17 @@
   (r/peek-char reader))
 
 (defn next
-  "Read the next char of `reader`; nil at the end."
+  "Read the next char of `reader`; nil at the end. Linebreaks stay as written,
+  where the reader's own read-char gives a newline: a CR alone is a `\\return`,
+  a CR LF the string of both."
   [reader]
-  (r/read-char reader))
+  (let [return? (identical? \return (r/peek-char reader))
+        c (r/read-char reader)]
+    (cond
+      (not return?) c
+      ;; the reader skips the \newline of \r\n on its next read: read past it, push back what follows
+      (identical? \newline (r/peek-char reader)) (do (r/unread reader (r/read-char reader)) "\r\n")
+      :else \return)))
 
 (defn ignore
   "Skip the next char of `reader`."

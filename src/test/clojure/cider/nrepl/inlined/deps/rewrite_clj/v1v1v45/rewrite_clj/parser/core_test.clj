@@ -22,7 +22,9 @@
   (let [src "#!/usr/bin/env bb\n(ns a.b\n  (:require [c.d :as e]))\n\n;; note\n(defn f [x]\n  {:a x, :b #{1 2}})\n"
         nodes (parse-all src)]
     (is (= src (apply str (map protocols/string nodes))))
-    (is (= [:comment :list :newline :comment :list :newline] (tags nodes)))))
+    (is (= [:comment :list :newline :comment :list :newline] (tags nodes))))
+  (let [crlf "(a\r\n \"b\r\nc\") ; d\r\n\r\n"]
+    (is (= crlf (apply str (map protocols/string (parse-all crlf)))))))
 
 (deftest parse-next-dispatch
   (are [s expected] (= expected (parse-one s))
