@@ -25,6 +25,12 @@ public final class core$fn__2185 extends AFunction {
     public static final Var const__11 = RT.var("cider.nrepl.inlined.deps.rewrite-clj.v1v1v45.rewrite-clj.parser.token", "parse-token");
     public static final Var const__12 = RT.var("cider.nrepl.inlined.deps.rewrite-clj.v1v1v45.rewrite-clj.node.token", "token-node");
     public static final Keyword const__13 = RT.keyword(null, "reader-macro");
+    public static final Keyword const__14 = RT.keyword(null, "set");
+    public static final Keyword const__15 = RT.keyword(null, "fn");
+    public static final Keyword const__16 = RT.keyword(null, "meta*");
+    public static final Keyword const__17 = RT.keyword(null, "var");
+    public static final Keyword const__18 = RT.keyword(null, "eval");
+    public static final Keyword const__19 = RT.keyword(null, "uneval");
 
     public Object invoke(Object reader) {
         ((IFn) const__0.getRawRoot()).invoke(reader);
@@ -34,13 +40,13 @@ public final class core$fn__2185 extends AFunction {
         }
         switch ((Character) c) {
             case '!': return ((IFn) const__6.getRawRoot()).invoke(reader);
-            case '{': return delimited(reader, "set", '}');
-            case '(': return delimited(reader, "fn", ')');
+            case '{': return delimited(reader, const__14, '}');
+            case '(': return delimited(reader, const__15, ')');
             case '"': return ((IFn) const__8.getRawRoot()).invoke(reader);
-            case '^': return printables(reader, "meta*", 2);
-            case '\'': return printables(reader, "var", 1);
-            case '=': return printables(reader, "eval", 1);
-            case '_': return printables(reader, "uneval", 1);
+            case '^': return printables(reader, const__16, 2);
+            case '\'': return printables(reader, const__17, 1);
+            case '=': return printables(reader, const__18, 1);
+            case '_': return printables(reader, const__19, 1);
             case '#': return ((IFn) const__7.getRawRoot()).invoke(reader);
             case ':':
                 ((IFn) const__0.getRawRoot()).invoke(reader);
@@ -64,13 +70,12 @@ public final class core$fn__2185 extends AFunction {
         return ((IFn) const__3.getRawRoot()).invoke(const__13, RT.cons(macro, rest));
     }
 
-    private static Object delimited(Object reader, String tag, char close) {
+    private static Object delimited(Object reader, Keyword tag, char close) {
         Object children = ((IFn) const__4.getRawRoot()).invoke(reader, close);
-        return ((IFn) const__3.getRawRoot()).invoke(RT.keyword(null, tag), children);
+        return ((IFn) const__3.getRawRoot()).invoke(tag, children);
     }
 
-    private static Object printables(Object reader, String tag, int n) {
-        Keyword kw = RT.keyword(null, tag);
-        return ((IFn) const__3.getRawRoot()).invoke(kw, ((IFn) const__5.getRawRoot()).invoke(reader, kw, n, true));
+    private static Object printables(Object reader, Keyword tag, int n) {
+        return ((IFn) const__3.getRawRoot()).invoke(tag, ((IFn) const__5.getRawRoot()).invoke(reader, tag, n, true));
     }
 }
