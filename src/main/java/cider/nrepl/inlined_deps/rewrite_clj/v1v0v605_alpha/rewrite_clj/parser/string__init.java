@@ -31,7 +31,7 @@ public class string__init {
    public static Var parseRegexVar;
    public static AFn parseRegexMeta;
 
-   public static void load() {
+   public static void load() throws Exception {
       ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
       ((AReference)Namespace.find((Symbol)nsSymbol)).resetMeta((IPersistentMap)nsMeta);
       ((IFn)(new string$loading__6721__auto____2111())).invoke();
@@ -76,6 +76,8 @@ public class string__init {
 
       try {
          load();
+      } catch (Exception e) {
+         throw clojure.lang.Util.sneakyThrow(e);
       } finally {
          Var.popThreadBindings();
       }

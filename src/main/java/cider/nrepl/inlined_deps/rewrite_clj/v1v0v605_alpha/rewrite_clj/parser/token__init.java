@@ -31,7 +31,7 @@ public class token__init {
    public static Var parseTokenVar;
    public static AFn parseTokenMeta;
 
-   public static void load() {
+   public static void load() throws Exception {
       ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
       ((AReference)Namespace.find((Symbol)nsSymbol)).resetMeta((IPersistentMap)nsMeta);
       ((IFn)(new token$loading__6721__auto____2122())).invoke();
@@ -76,6 +76,8 @@ public class token__init {
 
       try {
          load();
+      } catch (Exception e) {
+         throw clojure.lang.Util.sneakyThrow(e);
       } finally {
          Var.popThreadBindings();
       }

@@ -25,7 +25,7 @@ public class whitespace__init {
    public static Var parseWhitespaceVar;
    public static AFn parseWhitespaceMeta;
 
-   public static void load() {
+   public static void load() throws Exception {
       ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
       ((AReference)Namespace.find((Symbol)nsSymbol)).resetMeta((IPersistentMap)nsMeta);
       ((IFn)(new whitespace$loading__6721__auto____2138())).invoke();
@@ -55,6 +55,8 @@ public class whitespace__init {
 
       try {
          load();
+      } catch (Exception e) {
+         throw clojure.lang.Util.sneakyThrow(e);
       } finally {
          Var.popThreadBindings();
       }

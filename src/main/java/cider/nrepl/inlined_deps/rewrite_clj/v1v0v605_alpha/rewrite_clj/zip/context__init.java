@@ -37,12 +37,15 @@ public class context__init {
         try {
             context__init.load();
         }
+        catch (Exception e) {
+            throw clojure.lang.Util.sneakyThrow(e);
+        }
         finally {
             Var.popThreadBindings();
         }
     }
 
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn) context__init.const__0.getRawRoot()).invoke(context__init.const__1);
         ((AReference) Namespace.find((Symbol) context__init.const__1)).resetMeta((IPersistentMap) context__init.const__3);
         ((IFn) new context$loading__6721__auto____2383()).invoke();

@@ -53,12 +53,15 @@ public class editz__init {
         try {
             editz__init.load();
         }
+        catch (Exception e) {
+            throw clojure.lang.Util.sneakyThrow(e);
+        }
         finally {
             Var.popThreadBindings();
         }
     }
 
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn) editz__init.const__0.getRawRoot()).invoke(editz__init.const__1);
         ((AReference) Namespace.find((Symbol) editz__init.const__1)).resetMeta((IPersistentMap) editz__init.const__3);
         ((IFn) new editz$loading__6721__auto____2387()).invoke();
