@@ -1,7 +1,6 @@
 package cider.nrepl.inlined.deps.rewrite_clj.v1v1v45.rewrite_clj.node;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
 import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
@@ -14,7 +13,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class extras__init {
     public static Var const__0;
@@ -43,11 +41,11 @@ public class extras__init {
 
     public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((AReference) (Object) Namespace.find((Symbol) (Object) const__1)).resetMeta((IPersistentMap) const__4);
-        ((IFn) (Object) new extras$loading__6789__auto____2023()).invoke();
+        Namespace.find((Symbol) const__1).resetMeta((IPersistentMap) const__4);
+        new extras$loading__6789__auto____2023().invoke();
         // Register the namespace unless it is clojure.core itself
-        if (!((Symbol) (Object) const__1).equals(const__5)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new extras$fn__2025());
+        if (!const__1.equals(const__5)) {
+            LockingTransaction.runInTransaction(new extras$fn__2025());
         }
         final Var nodeVar = extras__init.const__6;
         nodeVar.setMeta((IPersistentMap) const__15);

@@ -1,7 +1,6 @@
 package cider.nrepl.inlined.deps.rewrite_clj.v1v1v45.rewrite_clj.node;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
 import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
@@ -14,7 +13,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class forms__init {
     public static Var const__0;
@@ -71,14 +69,14 @@ public class forms__init {
 
     public static void load() throws Exception {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((AReference) (Object) Namespace.find((Symbol) (Object) const__1)).resetMeta((IPersistentMap) const__4);
-        ((IFn) (Object) new forms$loading__6789__auto____525()).invoke();
+        Namespace.find((Symbol) const__1).resetMeta((IPersistentMap) const__4);
+        new forms$loading__6789__auto____525().invoke();
         // Register the namespace unless it is clojure.core itself
-        if (!((Symbol) (Object) const__1).equals(const__5)) {
-            LockingTransaction.runInTransaction((Callable) (Object) new forms$fn__527());
+        if (!const__1.equals(const__5)) {
+            LockingTransaction.runInTransaction(new forms$fn__527());
         }
         const__6.set(Boolean.TRUE);
-        ((IFn) (Object) new forms$fn__530()).invoke();
+        new forms$fn__530().invoke();
         ((IFn) const__7.getRawRoot()).invoke(const__8);
         final Var formsNodeVar = forms__init.const__9;
         formsNodeVar.setMeta((IPersistentMap) const__18);

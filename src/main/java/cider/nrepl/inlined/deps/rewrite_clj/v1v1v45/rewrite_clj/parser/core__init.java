@@ -1,7 +1,6 @@
 package cider.nrepl.inlined.deps.rewrite_clj.v1v1v45.rewrite_clj.parser;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
 import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
@@ -16,7 +15,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Initializes the parser core namespace.
@@ -77,32 +75,32 @@ public class core__init {
     public static void load() throws Exception {
         IFn var = (IFn)const__0.getRawRoot();
         var.invoke(const__1);
-        ((AReference)(Object)Namespace.find((Symbol)(Object)const__1)).resetMeta(((IPersistentMap)const__4));
+        Namespace.find((Symbol)const__1).resetMeta(((IPersistentMap)const__4));
         var = new core$loading__6789__auto____2090();
         var.invoke();
-        if(!((Symbol)(Object)const__1).equals(const__5)) {
+        if(!const__1.equals(const__5)) {
             var = new core$fn__2148();
-            LockingTransaction.runInTransaction((Callable) (Object)var);
+            LockingTransaction.runInTransaction(var);
         }
         const__6.set(Boolean.TRUE);
         Var v;
-        v = (Var)const__7.setDynamic(true);
+        v = const__7.setDynamic(true);
         v.setMeta(((IPersistentMap)const__15));
-        v.bindRoot(( null));
+        v.bindRoot(null);
         v = const__16;
         v.setMeta(((IPersistentMap)const__20));
-        v.bindRoot((IFn)(Object)(new core$dispatch()));
+        v.bindRoot(new core$dispatch());
         var = new core$fn__2151();
         var.invoke();
         v = const__21;
         v.setMeta(((IPersistentMap)const__24));
-        v.bindRoot((IFn)(Object)(new core$parse_next()));
+        v.bindRoot(new core$parse_next());
         v = const__25;
         v.setMeta(((IPersistentMap)const__28));
-        v.bindRoot((IFn)(Object)(new core$parse_delim()));
+        v.bindRoot(new core$parse_delim());
         v = const__29;
         v.setMeta(((IPersistentMap)const__32));
-        v.bindRoot((IFn)(Object)(new core$parse_printables()));
+        v.bindRoot(new core$parse_printables());
         var = new core$fn__2165();
         ((MultiFn)const__33.getRawRoot()).addMethod(const__34,var);
         var = new core$fn__2167();
@@ -123,10 +121,10 @@ public class core__init {
         ((MultiFn)const__33.getRawRoot()).addMethod(const__42,var);
         v = const__43;
         v.setMeta(((IPersistentMap)const__46));
-        v.bindRoot((IFn)(Object)(new core$read_symbolic_value()));
+        v.bindRoot(new core$read_symbolic_value());
         v = const__47;
         v.setMeta(((IPersistentMap)const__50));
-        v.bindRoot((IFn)(Object)(new core$parse_shebang_comment()));
+        v.bindRoot(new core$parse_shebang_comment());
         var = new core$fn__2185();
         ((MultiFn)const__33.getRawRoot()).addMethod(const__51,var);
         var = new core$fn__2191();

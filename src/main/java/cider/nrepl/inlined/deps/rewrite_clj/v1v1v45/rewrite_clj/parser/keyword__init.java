@@ -1,7 +1,6 @@
 package cider.nrepl.inlined.deps.rewrite_clj.v1v1v45.rewrite_clj.parser;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
 import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
@@ -15,7 +14,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Initializes the parser keyword namespace.
@@ -46,18 +44,18 @@ public class keyword__init {
     public static void load() throws Exception {
         IFn var = (IFn)const__0.getRawRoot();
         var.invoke(const__1);
-        ((AReference)(Object)Namespace.find((Symbol)(Object)const__1)).resetMeta(((IPersistentMap)const__4));
+        Namespace.find((Symbol)const__1).resetMeta(((IPersistentMap)const__4));
         var = new keyword$loading__6789__auto____2092();
         var.invoke();
-        if(!((Symbol)(Object)const__1).equals(const__5)) {
+        if(!const__1.equals(const__5)) {
             var = new keyword$fn__2094();
-            LockingTransaction.runInTransaction((Callable) (Object)var);
+            LockingTransaction.runInTransaction(var);
         }
         const__6.set(Boolean.TRUE);
         Var v;
         v = const__7;
         v.setMeta(((IPersistentMap)const__15));
-        v.bindRoot((IFn)(Object)(new keyword$parse_keyword()));
+        v.bindRoot(new keyword$parse_keyword());
     }
     public static void __init0() {
         const__0 = (Var)RT.var("clojure.core","in-ns");

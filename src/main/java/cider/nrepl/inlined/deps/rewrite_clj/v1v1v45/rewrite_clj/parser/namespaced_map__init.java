@@ -1,7 +1,6 @@
 package cider.nrepl.inlined.deps.rewrite_clj.v1v1v45.rewrite_clj.parser;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
 import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
@@ -15,7 +14,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Initializes the parser namespaced-map namespace.
@@ -50,24 +48,24 @@ public class namespaced_map__init {
     public static void load() throws Exception {
         IFn var = (IFn)const__0.getRawRoot();
         var.invoke(const__1);
-        ((AReference)(Object)Namespace.find((Symbol)(Object)const__1)).resetMeta(((IPersistentMap)const__4));
+        Namespace.find((Symbol)const__1).resetMeta(((IPersistentMap)const__4));
         var = new namespaced_map$loading__6789__auto____2098();
         var.invoke();
-        if(!((Symbol)(Object)const__1).equals(const__5)) {
+        if(!const__1.equals(const__5)) {
             var = new namespaced_map$fn__2100();
-            LockingTransaction.runInTransaction((Callable) (Object)var);
+            LockingTransaction.runInTransaction(var);
         }
         const__6.set(Boolean.TRUE);
         Var v;
         v = const__7;
         v.setMeta(((IPersistentMap)const__16));
-        v.bindRoot((IFn)(Object)(new namespaced_map$parse_qualifier()));
+        v.bindRoot(new namespaced_map$parse_qualifier());
         v = const__17;
         v.setMeta(((IPersistentMap)const__20));
-        v.bindRoot((IFn)(Object)(new namespaced_map$parse_to_next_elem()));
+        v.bindRoot(new namespaced_map$parse_to_next_elem());
         v = const__21;
         v.setMeta(((IPersistentMap)const__25));
-        v.bindRoot((IFn)(Object)(new namespaced_map$parse_namespaced_map()));
+        v.bindRoot(new namespaced_map$parse_namespaced_map());
     }
     public static void __init0() {
         const__0 = (Var)RT.var("clojure.core","in-ns");

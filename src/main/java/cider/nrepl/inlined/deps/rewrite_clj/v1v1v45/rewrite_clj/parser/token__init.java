@@ -1,7 +1,6 @@
 package cider.nrepl.inlined.deps.rewrite_clj.v1v1v45.rewrite_clj.parser;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
 import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
@@ -44,9 +43,9 @@ public class token__init {
 	public static AFn const__29 ;
 	public static void load() throws Exception{
 		((IFn)const__0.getRawRoot()).invoke(const__1) ;
-		((AReference)Namespace.find((Symbol)const__1)).resetMeta((IPersistentMap)const__4) ;
-		((IFn)new token$loading__6789__auto____2127()).invoke() ;
-		if((!(((Symbol)const__1).equals(const__5)))) {
+		Namespace.find((Symbol)const__1).resetMeta((IPersistentMap)const__4) ;
+		new token$loading__6789__auto____2127().invoke() ;
+		if(!const__1.equals(const__5)) {
 			LockingTransaction.runInTransaction(new token$fn__2129()) ;
 		}
 		const__6.set(Boolean.TRUE) ;

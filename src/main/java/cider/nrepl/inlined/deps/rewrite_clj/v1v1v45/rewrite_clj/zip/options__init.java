@@ -1,7 +1,6 @@
 package cider.nrepl.inlined.deps.rewrite_clj.v1v1v45.rewrite_clj.zip;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
 import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
@@ -15,7 +14,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class options__init {
    public static Var const__0;
@@ -49,10 +47,10 @@ public class options__init {
 
    public static void load() throws Exception {
       ((IFn)const__0.getRawRoot()).invoke(const__1);
-      ((AReference)((AReference)Namespace.find((Symbol)const__1))).resetMeta((IPersistentMap)const__4);
-      ((IFn)(new options$loading__6789__auto____2324())).invoke();
-      if (!((Symbol)const__1).equals(const__5)) {
-         LockingTransaction.runInTransaction((Callable)(new options$fn__2326()));
+      Namespace.find((Symbol)const__1).resetMeta((IPersistentMap)const__4);
+      new options$loading__6789__auto____2324().invoke();
+      if (!const__1.equals(const__5)) {
+         LockingTransaction.runInTransaction(new options$fn__2326());
       }
 
       const__6.set(Boolean.TRUE);
